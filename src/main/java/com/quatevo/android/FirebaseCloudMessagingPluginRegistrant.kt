@@ -12,7 +12,7 @@ class FirebaseCloudMessagingPluginRegistrant {
 
         // Returns true if already registered; otherwise registers this class under its name and returns false.
         fun alreadyRegisteredWith(registry: PluginRegistry): Boolean {
-            val key = FirebaseCloudMessagingPluginRegistrant::class.java.getName()
+            val key = FirebaseCloudMessagingPluginRegistrant::class.java.name
             if (registry.hasPlugin(key)) {
                 return true
             }
